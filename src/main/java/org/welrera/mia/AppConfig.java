@@ -34,9 +34,9 @@ public final class AppConfig {
     public static int getInsetX() { return -6; }
     public static int getInsetY() {return -7; }
     
-    public static boolean isLegacyMode() {return false; }
+    public static boolean isLegacyMode() {return legacyMode; }
     public static boolean isAlphaEnabled() {return alphaEnabled; }
-    public static boolean isDebugMode() {return false; }
+    public static boolean isDebugMode() {return debugMode; }
     public static boolean isShadowEnabled() {return shadowEnabled; }
     public static boolean isGlowEnabled() {return glowEnabled; }
     public static boolean isBorderEnabled() {return borderEnabled; }
